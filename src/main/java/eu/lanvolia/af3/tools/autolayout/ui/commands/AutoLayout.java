@@ -38,7 +38,6 @@ public class AutoLayout implements
 			final ContextMenuContextProvider contextProvider) {
 
 		// Reset on every menu request so a component from an earlier selection is never offered.
-		// The action reads this field when it runs, so a later menu request changes its target.
 		selectedComponent = null;
 		final List<IContributionItem> contributionItems = new ArrayList<IContributionItem>();
 
@@ -65,6 +64,7 @@ public class AutoLayout implements
 	}
 
 	private class AutoLayoutAction extends Action {
+		private final Component selectedComponent = AutoLayout.this.selectedComponent;
 
 		AutoLayoutAction(final String name) {
 			super(name, Activator.getImageDescriptor("icons/layout.png"));
